@@ -1,0 +1,62 @@
+package org.wso2.jaggery;
+
+import java.io.IOException;
+
+public class test {
+
+
+	public static void main(String[] args) throws IOException {
+		test mytest= new test();
+		System.out.println(mytest.executeScript());
+	}	
+	
+	public String myName(){
+		return "test";
+	}
+	public String myName(String name){
+		
+		return name;
+	}
+
+	/*
+	 * Runs the SDK generation shell script and waits for it to finish.
+	 * 
+	 * @access	public
+	 * @return	String
+	 */
+	public String executeScript(){
+		// Returned unchanged if starting the process throws or the wait is interrupted; any other
+		// outcome overwrites it.
+		String out="SDK generation aborted";
+		try {  	
+			//creates a ProcessBuilder object. This class is used to create operating system processes
+			ProcessBuilder pb = new ProcessBuilder("sh", "/home/devuser/Documents/WSO2_stuff/jaggery-0.9.0-SNAPSHOT/apps/swagger/generate.sh");
+			Process p = pb.start();                 //Creates Process object. which is where subprocess is created
+			// Blocks until the script exits, but the exit code is never checked, so a failing
+			// script still yields "SDK generated".
+			p.waitFor();                            //waits for this Process subprocess to terminate
+			out="SDK generated";
+
+		}   catch (Exception e) { 
+			e.printStackTrace(); 
+		}
+		return out;
+	}
+	public String deleteZip(){
+		String out="Not deleted";
+		try {
+		
+			ProcessBuilder pb = new ProcessBuilder("sh", "/home/devuser/Documents/WSO2_stuff/jaggery-0.9.0-SNAPSHOT/apps/swagger/delete.sh");
+			Process p = pb.start();                 //Creates Process object. which is where subprocess is created
+			// Same as executeScript: a nonzero exit still reports success.
+			p.waitFor();                            //waits for this Process subprocess to terminate
+			out="Zip deleted";
+
+		}   catch (Exception e) { 
+			e.printStackTrace(); 
+		}
+		return out;
+		
+	}
+
+}

@@ -32,10 +32,8 @@ public class test {
 			//creates a ProcessBuilder object. This class is used to create operating system processes
 			ProcessBuilder pb = new ProcessBuilder("sh", "/home/devuser/Documents/WSO2_stuff/jaggery-0.9.0-SNAPSHOT/apps/swagger/generate.sh");
 			Process p = pb.start();                 //Creates Process object. which is where subprocess is created
-			// Blocks until the script exits, but the exit code is never checked, so a failing
-			// script still yields "SDK generated".
 			p.waitFor();                            //waits for this Process subprocess to terminate
-			out="SDK generated";
+			out=p.exitValue()==0 ? "SDK generated" : "SDK generation aborted";
 
 		}   catch (Exception e) { 
 			e.printStackTrace(); 

@@ -46,9 +46,8 @@ public class test {
 		
 			ProcessBuilder pb = new ProcessBuilder("sh", "/home/devuser/Documents/WSO2_stuff/jaggery-0.9.0-SNAPSHOT/apps/swagger/delete.sh");
 			Process p = pb.start();                 //Creates Process object. which is where subprocess is created
-			// Same as executeScript: a nonzero exit still reports success.
 			p.waitFor();                            //waits for this Process subprocess to terminate
-			out="Zip deleted";
+			out=p.exitValue()==0 ? "Zip deleted" : "Not deleted";
 
 		}   catch (Exception e) { 
 			e.printStackTrace(); 

@@ -26,4 +26,12 @@ public class testTest {
 		assertEquals("SDK generation aborted", new test().executeScript());
 	}
 
+	@Test
+	public void deletesZip() throws Exception {
+		Path zip = Files.write(Paths.get("apps/swagger/sdk.zip"), new byte[0]);
+		assertEquals("Zip deleted", new test().deleteZip());
+		assertFalse(Files.exists(zip));
+		assertEquals("Not deleted", new test().deleteZip());
+	}
+
 }

@@ -31,6 +31,7 @@ public class test {
 		try {  	
 			//creates a ProcessBuilder object. This class is used to create operating system processes
 			ProcessBuilder pb = new ProcessBuilder("sh", "/home/devuser/Documents/WSO2_stuff/jaggery-0.9.0-SNAPSHOT/apps/swagger/generate.sh");
+			pb.inheritIO();                         //passes the script's output on, so a full pipe can't block it
 			Process p = pb.start();                 //Creates Process object. which is where subprocess is created
 			p.waitFor();                            //waits for this Process subprocess to terminate
 			out=p.exitValue()==0 ? "SDK generated" : "SDK generation aborted";
@@ -45,6 +46,7 @@ public class test {
 		try {
 		
 			ProcessBuilder pb = new ProcessBuilder("sh", "/home/devuser/Documents/WSO2_stuff/jaggery-0.9.0-SNAPSHOT/apps/swagger/delete.sh");
+			pb.inheritIO();
 			Process p = pb.start();                 //Creates Process object. which is where subprocess is created
 			p.waitFor();                            //waits for this Process subprocess to terminate
 			out=p.exitValue()==0 ? "Zip deleted" : "Not deleted";
